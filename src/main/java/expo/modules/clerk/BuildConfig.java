@@ -1,0 +1,8 @@
+package expo.modules.clerk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "expo.modules.clerk";
+  public static final String BUILD_TYPE = "debug";
+  public static final String CLERK_EXPO_VERSION = "4.0.3";
+}
